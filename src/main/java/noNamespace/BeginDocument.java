@@ -130,7 +130,9 @@ public interface BeginDocument extends XmlObject {
                 }
 
                 public static Enum forInt(int i) {
-                    return (Enum) table.forInt(i);
+                    // The table itself throws for the code one past the last, so that one is kept
+                    // out here.
+                    return i > table.lastInt() ? null : (Enum) table.forInt(i);
                 }
 
                 private Enum(String str, int i) {

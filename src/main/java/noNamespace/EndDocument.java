@@ -266,8 +266,9 @@ public interface EndDocument extends XmlObject
                  */
                 public static Enum forInt(int i)
                 {
-                    // An int outside 1 to 2 gives null.
-                    return (Enum) table.forInt(i);
+                    // An int outside 1 to 2 gives null; the table itself throws for 3, so that
+                    // one is kept out here.
+                    return i > table.lastInt() ? null : (Enum) table.forInt(i);
                 }
 
                 /**

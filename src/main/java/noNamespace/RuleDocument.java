@@ -296,7 +296,7 @@ public interface RuleDocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt(int i)
-                    { return (Enum)table.forInt(i); }
+                    { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
                 
                 /**
                  * The constructor is private so that the table below holds the only instances,

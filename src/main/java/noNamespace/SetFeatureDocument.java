@@ -338,7 +338,8 @@ public interface SetFeatureDocument extends XmlObject
          * Returns the enum value corresponding to an int, or null if none.
          */
         public static Enum forInt(final int i) {
-          return (Enum) table.forInt(i);
+          // The table itself throws for the code one past the last, so that one is kept out here.
+          return i > table.lastInt() ? null : (Enum) table.forInt(i);
         }
         
         private Enum(final java.lang.String s, final int i) { super(s, i); }

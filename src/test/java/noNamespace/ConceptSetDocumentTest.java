@@ -276,6 +276,7 @@ public class ConceptSetDocumentTest {
         }
         assertNull(forString.apply("unknown"));
         assertNull(forInt.apply(0));
+        assertNull(forInt.apply(values.length + 1));
         assertNull(forInt.apply(99));
     }
 }
