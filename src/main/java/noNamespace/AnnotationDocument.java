@@ -28,14 +28,14 @@ public interface AnnotationDocument extends XmlObject {
      * Resolved once at class initialization through this interface's class loader; both the
      * type-system name and the handle must match the compiled schema for the lookup to succeed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AnnotationDocument$1.class$noNamespace$AnnotationDocument == null ? (AnnotationDocument$1.class$noNamespace$AnnotationDocument = AnnotationDocument$1.class$("noNamespace.AnnotationDocument")) : AnnotationDocument$1.class$noNamespace$AnnotationDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA561047F3698EF286A08CA7025F00D4A").resolveHandle("annotation7068doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AnnotationDocumentClasses.annotationDocumentClass == null ? (AnnotationDocumentClasses.annotationDocumentClass = AnnotationDocumentClasses.loadClass("noNamespace.AnnotationDocument")) : AnnotationDocumentClasses.annotationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA561047F3698EF286A08CA7025F00D4A").resolveHandle("annotation7068doctype");
 
     /**
      * Content of the annotation element: at most one begin and one end child, any number of
      * setFeature children, and the id and type attributes.
      */
     public interface Annotation extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AnnotationDocument$1.class$noNamespace$AnnotationDocument$Annotation == null ? (AnnotationDocument$1.class$noNamespace$AnnotationDocument$Annotation = AnnotationDocument$1.class$("noNamespace.AnnotationDocument$Annotation")) : AnnotationDocument$1.class$noNamespace$AnnotationDocument$Annotation).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA561047F3698EF286A08CA7025F00D4A").resolveHandle("annotation2c8delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AnnotationDocumentClasses.annotationDocumentAnnotationClass == null ? (AnnotationDocumentClasses.annotationDocumentAnnotationClass = AnnotationDocumentClasses.loadClass("noNamespace.AnnotationDocument$Annotation")) : AnnotationDocumentClasses.annotationDocumentAnnotationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA561047F3698EF286A08CA7025F00D4A").resolveHandle("annotation2c8delemtype");
 
         /**
          * Plain get/set accessors work on Java values, while the x-prefixed ones below work on the

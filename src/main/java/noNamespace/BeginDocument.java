@@ -28,16 +28,16 @@ public interface BeginDocument extends XmlObject {
      * Same lookup rule as the other types: the system name and the handle must match the compiled
      * schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BeginDocument$1.class$noNamespace$BeginDocument == null ? (BeginDocument$1.class$noNamespace$BeginDocument = BeginDocument$1.class$("noNamespace.BeginDocument")) : BeginDocument$1.class$noNamespace$BeginDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA561047F3698EF286A08CA7025F00D4A").resolveHandle("begind3d0doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BeginDocumentClasses.beginDocumentClass == null ? (BeginDocumentClasses.beginDocumentClass = BeginDocumentClasses.loadClass("noNamespace.BeginDocument")) : BeginDocumentClasses.beginDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA561047F3698EF286A08CA7025F00D4A").resolveHandle("begind3d0doctype");
 
     public interface Begin extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BeginDocument$1.class$noNamespace$BeginDocument$Begin == null ? (BeginDocument$1.class$noNamespace$BeginDocument$Begin = BeginDocument$1.class$("noNamespace.BeginDocument$Begin")) : BeginDocument$1.class$noNamespace$BeginDocument$Begin).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA561047F3698EF286A08CA7025F00D4A").resolveHandle("begina1f5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BeginDocumentClasses.beginDocumentBeginClass == null ? (BeginDocumentClasses.beginDocumentBeginClass = BeginDocumentClasses.loadClass("noNamespace.BeginDocument$Begin")) : BeginDocumentClasses.beginDocumentBeginClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA561047F3698EF286A08CA7025F00D4A").resolveHandle("begina1f5elemtype");
 
         /**
          * The group attribute, an XML integer that is read and written here through int accessors.
          */
         public interface Group extends XmlInteger {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BeginDocument$1.class$noNamespace$BeginDocument$Begin$Group == null ? (BeginDocument$1.class$noNamespace$BeginDocument$Begin$Group = BeginDocument$1.class$("noNamespace.BeginDocument$Begin$Group")) : BeginDocument$1.class$noNamespace$BeginDocument$Begin$Group).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA561047F3698EF286A08CA7025F00D4A").resolveHandle("group93dcattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BeginDocumentClasses.beginDocumentBeginGroupClass == null ? (BeginDocumentClasses.beginDocumentBeginGroupClass = BeginDocumentClasses.loadClass("noNamespace.BeginDocument$Begin$Group")) : BeginDocumentClasses.beginDocumentBeginGroupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA561047F3698EF286A08CA7025F00D4A").resolveHandle("group93dcattrtype");
 
             /**
              * Both accessor pairs read and write the same int value.
@@ -76,7 +76,7 @@ public interface BeginDocument extends XmlObject {
          * The location attribute, restricted to the two strings "start" and "end".
          */
         public interface Location extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BeginDocument$1.class$noNamespace$BeginDocument$Begin$Location == null ? (BeginDocument$1.class$noNamespace$BeginDocument$Begin$Location = BeginDocument$1.class$("noNamespace.BeginDocument$Begin$Location")) : BeginDocument$1.class$noNamespace$BeginDocument$Begin$Location).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA561047F3698EF286A08CA7025F00D4A").resolveHandle("location23caattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BeginDocumentClasses.beginDocumentBeginLocationClass == null ? (BeginDocumentClasses.beginDocumentBeginLocationClass = BeginDocumentClasses.loadClass("noNamespace.BeginDocument$Begin$Location")) : BeginDocumentClasses.beginDocumentBeginLocationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA561047F3698EF286A08CA7025F00D4A").resolveHandle("location23caattrtype");
             /**
              * Calling Enum.forString forces Enum's static block to build the table first. That
              * block reads INT_START and INT_END, which are compile-time constants and so do not

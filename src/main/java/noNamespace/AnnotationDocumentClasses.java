@@ -1,17 +1,17 @@
 package noNamespace;
 
-class AnnotationDocument$1 {
+class AnnotationDocumentClasses {
 
     /**
-     * Cached Class lookup, null until first resolved through class$.
+     * Cached Class lookup, null until first resolved through loadClass.
      */
-    static Class class$noNamespace$AnnotationDocument;
+    static Class annotationDocumentClass;
 
-    static Class class$noNamespace$AnnotationDocument$Annotation;
+    static Class annotationDocumentAnnotationClass;
 
-    static Class class$(final String string) {
+    static Class loadClass(final String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException ex) {
             // Turns the checked ClassNotFoundException into an unchecked error, keeping the

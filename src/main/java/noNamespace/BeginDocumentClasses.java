@@ -1,20 +1,20 @@
 package noNamespace;
 
-class BeginDocument$1 {
+class BeginDocumentClasses {
     /**
      * Each field stays null until its first lookup, then holds the Class.
      */
-    static Class class$noNamespace$BeginDocument = null;
-    static Class class$noNamespace$BeginDocument$Begin = null;
-    static Class class$noNamespace$BeginDocument$Begin$Group = null;
-    static Class class$noNamespace$BeginDocument$Begin$Location = null;
+    static Class beginDocumentClass = null;
+    static Class beginDocumentBeginClass = null;
+    static Class beginDocumentBeginGroupClass = null;
+    static Class beginDocumentBeginLocationClass = null;
 
     /**
      * A class that cannot be found becomes a NoClassDefFoundError carrying the original cause.
      */
-    static Class class$(String str) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
