@@ -134,7 +134,7 @@ public interface AnnotationDocument extends XmlObject {
          * defaults.
          */
         public static AnnotationDocument parse(String str) throws XmlException {
-            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(str, AnnotationDocument.type, (XmlOptions) null);
+            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(str, AnnotationDocument.type, null);
         }
 
         public static AnnotationDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -142,7 +142,7 @@ public interface AnnotationDocument extends XmlObject {
         }
 
         public static AnnotationDocument parse(File file) throws XmlException, IOException {
-            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(file, AnnotationDocument.type, (XmlOptions) null);
+            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(file, AnnotationDocument.type, null);
         }
 
         public static AnnotationDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -150,7 +150,7 @@ public interface AnnotationDocument extends XmlObject {
         }
 
         public static AnnotationDocument parse(URL url) throws XmlException, IOException {
-            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(url, AnnotationDocument.type, (XmlOptions) null);
+            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(url, AnnotationDocument.type, null);
         }
 
         public static AnnotationDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -158,7 +158,7 @@ public interface AnnotationDocument extends XmlObject {
         }
 
         public static AnnotationDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AnnotationDocument.type, (XmlOptions) null);
+            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AnnotationDocument.type, null);
         }
 
         public static AnnotationDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -166,7 +166,7 @@ public interface AnnotationDocument extends XmlObject {
         }
 
         public static AnnotationDocument parse(Reader reader) throws XmlException, IOException {
-            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(reader, AnnotationDocument.type, (XmlOptions) null);
+            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(reader, AnnotationDocument.type, null);
         }
 
         public static AnnotationDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -174,7 +174,7 @@ public interface AnnotationDocument extends XmlObject {
         }
 
         public static AnnotationDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AnnotationDocument.type, (XmlOptions) null);
+            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AnnotationDocument.type, null);
         }
 
         public static AnnotationDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -182,7 +182,7 @@ public interface AnnotationDocument extends XmlObject {
         }
 
         public static AnnotationDocument parse(Node node) throws XmlException {
-            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(node, AnnotationDocument.type, (XmlOptions) null);
+            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(node, AnnotationDocument.type, null);
         }
 
         public static AnnotationDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -193,7 +193,7 @@ public interface AnnotationDocument extends XmlObject {
         }
 
         public static AnnotationDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AnnotationDocument.type, (XmlOptions) null);
+            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AnnotationDocument.type, null);
         }
 
         public static AnnotationDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -204,7 +204,7 @@ public interface AnnotationDocument extends XmlObject {
          * Wraps the stream so its content is checked against this document type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AnnotationDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AnnotationDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

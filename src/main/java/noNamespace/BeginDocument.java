@@ -224,7 +224,7 @@ public interface BeginDocument extends XmlObject {
          * defaults.
          */
         public static BeginDocument parse(String str) throws XmlException {
-            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(str, BeginDocument.type, (XmlOptions) null);
+            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(str, BeginDocument.type, null);
         }
 
         public static BeginDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -232,7 +232,7 @@ public interface BeginDocument extends XmlObject {
         }
 
         public static BeginDocument parse(File file) throws XmlException, IOException {
-            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(file, BeginDocument.type, (XmlOptions) null);
+            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(file, BeginDocument.type, null);
         }
 
         public static BeginDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -240,7 +240,7 @@ public interface BeginDocument extends XmlObject {
         }
 
         public static BeginDocument parse(URL url) throws XmlException, IOException {
-            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(url, BeginDocument.type, (XmlOptions) null);
+            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(url, BeginDocument.type, null);
         }
 
         public static BeginDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -248,7 +248,7 @@ public interface BeginDocument extends XmlObject {
         }
 
         public static BeginDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(inputStream, BeginDocument.type, (XmlOptions) null);
+            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(inputStream, BeginDocument.type, null);
         }
 
         public static BeginDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -256,7 +256,7 @@ public interface BeginDocument extends XmlObject {
         }
 
         public static BeginDocument parse(Reader reader) throws XmlException, IOException {
-            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(reader, BeginDocument.type, (XmlOptions) null);
+            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(reader, BeginDocument.type, null);
         }
 
         public static BeginDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -264,7 +264,7 @@ public interface BeginDocument extends XmlObject {
         }
 
         public static BeginDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, BeginDocument.type, (XmlOptions) null);
+            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, BeginDocument.type, null);
         }
 
         public static BeginDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -272,7 +272,7 @@ public interface BeginDocument extends XmlObject {
         }
 
         public static BeginDocument parse(Node node) throws XmlException {
-            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(node, BeginDocument.type, (XmlOptions) null);
+            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(node, BeginDocument.type, null);
         }
 
         public static BeginDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -283,7 +283,7 @@ public interface BeginDocument extends XmlObject {
         }
 
         public static BeginDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, BeginDocument.type, (XmlOptions) null);
+            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, BeginDocument.type, null);
         }
 
         public static BeginDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -294,7 +294,7 @@ public interface BeginDocument extends XmlObject {
          * Wraps the stream so its content is checked against this document type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, BeginDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, BeginDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

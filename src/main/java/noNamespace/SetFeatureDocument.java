@@ -292,12 +292,12 @@ public interface SetFeatureDocument extends XmlObject
        * Each constant is looked up in the table declared in Enum. Enum's table is initialised
        * first when its class loads, so these lookups return the table entries.
        */
-      public static final Enum STRING = (Enum) Enum.forString("String");
-      public static final Enum INTEGER = (Enum) Enum.forString("Integer");
-      public static final Enum FLOAT = (Enum) Enum.forString("Float");
-      public static final Enum REFERENCE = (Enum) Enum.forString("Reference");
-      public static final Enum CONFIDENCE = (Enum) Enum.forString("Confidence");
-      public static final Enum RULE_ID = (Enum) Enum.forString("RuleId");
+      public static final Enum STRING = Enum.forString("String");
+      public static final Enum INTEGER = Enum.forString("Integer");
+      public static final Enum FLOAT = Enum.forString("Float");
+      public static final Enum REFERENCE = Enum.forString("Reference");
+      public static final Enum CONFIDENCE = Enum.forString("Confidence");
+      public static final Enum RULE_ID = Enum.forString("RuleId");
       /**
        * These int codes mirror those in Enum and let callers switch on intValue() without reaching
        * the package-private class.
