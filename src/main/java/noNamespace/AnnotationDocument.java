@@ -173,12 +173,12 @@ public interface AnnotationDocument extends XmlObject {
             return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(reader, AnnotationDocument.type, xmlOptions);
         }
 
-        public static AnnotationDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AnnotationDocument.type, null);
+        public static AnnotationDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AnnotationDocument.type, null);
         }
 
-        public static AnnotationDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AnnotationDocument.type, xmlOptions);
+        public static AnnotationDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AnnotationDocument.type, xmlOptions);
         }
 
         public static AnnotationDocument parse(Node node) throws XmlException {
@@ -192,23 +192,23 @@ public interface AnnotationDocument extends XmlObject {
         private Factory() {
         }
 
-        public static AnnotationDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AnnotationDocument.type, null);
+        public static AnnotationDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AnnotationDocument.type, null);
         }
 
-        public static AnnotationDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AnnotationDocument.type, xmlOptions);
+        public static AnnotationDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AnnotationDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AnnotationDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so its content is checked against this document type as it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AnnotationDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AnnotationDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AnnotationDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AnnotationDocument.type, xmlOptions);
         }
     }
 }

@@ -263,12 +263,12 @@ public interface BeginDocument extends XmlObject {
             return (BeginDocument) XmlBeans.getContextTypeLoader().parse(reader, BeginDocument.type, xmlOptions);
         }
 
-        public static BeginDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, BeginDocument.type, null);
+        public static BeginDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BeginDocument.type, null);
         }
 
-        public static BeginDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, BeginDocument.type, xmlOptions);
+        public static BeginDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BeginDocument.type, xmlOptions);
         }
 
         public static BeginDocument parse(Node node) throws XmlException {
@@ -282,23 +282,23 @@ public interface BeginDocument extends XmlObject {
         private Factory() {
         }
 
-        public static BeginDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, BeginDocument.type, null);
+        public static BeginDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, BeginDocument.type, null);
         }
 
-        public static BeginDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, BeginDocument.type, xmlOptions);
+        public static BeginDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (BeginDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, BeginDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so its content is checked against this document type as it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, BeginDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BeginDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, BeginDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BeginDocument.type, xmlOptions);
         }
     }
 }
