@@ -148,12 +148,11 @@ public interface BeginDocument extends XmlObject {
                 }
 
                 static {
-                    // The array length must equal the number of values. Adding a value needs a new
-                    // code, a new slot and matching constants above.
-                    Enum[] enumArr = new Enum[2];
-                    enumArr[0] = new Enum("start", Location.INT_START);
-                    enumArr[1] = new Enum("end", Location.INT_END);
-                    table = new Table(enumArr);
+                    // Adding a value needs a new code, a new entry and matching constants above.
+                    table = new Table(new Enum[]{
+                            new Enum("start", Location.INT_START),
+                            new Enum("end", Location.INT_END),
+                    });
                 }
             }
         }

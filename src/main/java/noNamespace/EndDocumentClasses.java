@@ -20,18 +20,9 @@ class EndDocumentClasses {
    */
   static Class loadClass(String className) {
     try {
-      try {
-        return Class.forName(className);
-      } catch (ClassNotFoundException classNotFoundException) {
-        throw (new NoClassDefFoundError()).initCause(classNotFoundException);
-      } 
-    } catch (Throwable throwable) {
-      // The throwable is passed on unchanged; rethrow only hides it from the compiler's
-      // checked-exception analysis.
-      throw rethrow(throwable);
+      return Class.forName(className);
+    } catch (ClassNotFoundException classNotFoundException) {
+      throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(classNotFoundException);
     } 
   }
-  
-  // Rethrows any throwable without having to declare it.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T)thrown; }
 }

@@ -40,7 +40,7 @@ public class EndDocumentImpl extends XmlComplexContentImpl implements EndDocumen
             EndDocument.End target = null;
             target = (EndDocument.End)get_store().find_element_user(END$0, 0);
             // Yields null when the document has no "end" element yet; callers must check for it.
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -36,7 +36,7 @@ public class ExceptionDocumentImpl extends XmlComplexContentImpl implements Exce
             ExceptionDocument.Exception target = null;
             target = (ExceptionDocument.Exception)get_store().find_element_user(EXCEPTION$0, 0);
             // Null when no "exception" element exists.
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

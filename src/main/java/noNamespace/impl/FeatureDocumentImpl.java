@@ -36,7 +36,7 @@ public class FeatureDocumentImpl extends XmlComplexContentImpl implements Featur
             FeatureDocument.Feature target = null;
             target = (FeatureDocument.Feature)get_store().find_element_user(FEATURE$0, 0);
             // Null when no "feature" element is present.
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -37,7 +37,7 @@ public class MatchTypeFilterDocumentImpl extends XmlComplexContentImpl implement
             MatchTypeFilterDocument.MatchTypeFilter target = null;
             target = (MatchTypeFilterDocument.MatchTypeFilter)get_store().find_element_user(MATCHTYPEFILTER$0, 0);
             // Null when the document holds no "matchTypeFilter" element.
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
