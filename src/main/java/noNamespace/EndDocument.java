@@ -245,8 +245,7 @@ public interface EndDocument extends XmlObject
             public static final class Enum extends StringEnumAbstractBase
             {
                 /**
-                 * The codes must match the numbers passed to the constructors in table, here 1 for
-                 * "start" and 2 for "end".
+                 * The codes the table below is built with: 1 for "start" and 2 for "end".
                  */
                 static final int INT_START = 1;
                 static final int INT_END = 2;
@@ -286,8 +285,8 @@ public interface EndDocument extends XmlObject
                  */
                 public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
                         new Enum[]{
-                                new Enum("start", 1),
-                                new Enum("end", 2),
+                                new Enum("start", INT_START),
+                                new Enum("end", INT_END),
                         }
                 );
                 /**
